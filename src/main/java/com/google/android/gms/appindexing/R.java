@@ -156,11 +156,11 @@ public final class R
 
   public static final class styleable
   {
-    public static final int[] LoadingImageView = { 2130772143, 2130772144, 2130772145 };
+    public static final int[] LoadingImageView = { attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
     public static final int LoadingImageView_circleCrop = 2;
     public static final int LoadingImageView_imageAspectRatio = 1;
     public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-    public static final int[] SignInButton = { 2130772171, 2130772172, 2130772173 };
+    public static final int[] SignInButton = { attr.buttonSize, attr.colorScheme, attr.scopeUris };
     public static final int SignInButton_buttonSize = 0;
     public static final int SignInButton_colorScheme = 1;
     public static final int SignInButton_scopeUris = 2;
